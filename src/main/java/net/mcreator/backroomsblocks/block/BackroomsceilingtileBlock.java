@@ -1,0 +1,10 @@
+package net.mcreator.backroomsblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BackroomsceilingtileBlock extends Block {
+	public BackroomsceilingtileBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10));
+	}
+}

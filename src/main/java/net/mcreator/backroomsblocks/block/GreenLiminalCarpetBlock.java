@@ -1,0 +1,12 @@
+package net.mcreator.backroomsblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreenLiminalCarpetBlock extends Block {
+
+	public GreenLiminalCarpetBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(-1.0f, 3600000.0f));
+	}
+}
