@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Component: translatable text, shown in the language that the host loaded from the mods'
+// lang files; a key the language lacks shows as the key itself.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Component {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+	private final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return LANGUAGE.getOrDefault(key, key);
+	}
+}

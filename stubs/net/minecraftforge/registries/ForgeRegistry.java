@@ -1,0 +1,32 @@
+// Stand-in for Forge's ForgeRegistry: the objects of one kind under their ids, in the order they were registered.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public void register(ResourceLocation key, V value) {
+		if (entries.putIfAbsent(key, value) != null)
+			throw new IllegalStateException("Duplicate registration " + key);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
