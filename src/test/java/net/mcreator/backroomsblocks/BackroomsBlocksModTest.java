@@ -25,6 +25,7 @@ import net.mcreator.backroomsblocks.block.RemodeledWallpaperBlock;
 import net.mcreator.backroomsblocks.block.RemodeledWallpaperTrimBlock;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -51,5 +52,34 @@ class BackroomsBlocksModTest {
 			assertInstanceOf(type, block, name);
 			assertEquals(ForgeRegistries.ITEMS.getValue(id), block.m_5456_(), name);
 		});
+	}
+
+	@Test
+	void whiteLightFollowsRedstonePower() {
+		checkLight("backrooms_blocks:light_off", "backrooms_blocks:light_on");
+	}
+
+	@Test
+	void greenLightFollowsRedstonePower() {
+		checkLight("backrooms_blocks:green_light", "backrooms_blocks:green_light_on");
+	}
+
+	// placed beside power, powered later (two lights, one source), unpowered again, and pick-block on either block
+	private static void checkLight(String off, String on) {
+		Level level = new Level();
+		Main.execute(level, "setblock 0 64 0 minecraft:redstone_block");
+		Main.execute(level, "setblock 1 64 0 " + off);
+		assertEquals(on + " (light 15)", Main.execute(level, "getblock 1 64 0"));
+		Main.execute(level, "setblock 5 64 0 " + off);
+		Main.execute(level, "setblock 5 64 2 " + off);
+		assertEquals(off + " (light 0)", Main.execute(level, "getblock 5 64 0"));
+		Main.execute(level, "setblock 5 64 1 minecraft:redstone_block");
+		assertEquals(on + " (light 15)", Main.execute(level, "getblock 5 64 0"));
+		assertEquals(on + " (light 15)", Main.execute(level, "getblock 5 64 2"));
+		Main.execute(level, "setblock 5 64 1 minecraft:air");
+		assertEquals(off + " (light 0)", Main.execute(level, "getblock 5 64 0"));
+		assertEquals(off + " (light 0)", Main.execute(level, "getblock 5 64 2"));
+		assertEquals(off, Main.execute(level, "pick 1 64 0"));
+		assertEquals(off, Main.execute(level, "pick 5 64 0"));
 	}
 }
