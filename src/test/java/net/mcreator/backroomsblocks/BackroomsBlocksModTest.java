@@ -82,4 +82,22 @@ class BackroomsBlocksModTest {
 		assertEquals(off, Main.execute(level, "pick 1 64 0"));
 		assertEquals(off, Main.execute(level, "pick 5 64 0"));
 	}
+
+	@Test
+	void creativeTabListsItsItemsByName() {
+		assertEquals(String.join("\n", "Backrooms Blocks", "icon: backrooms_blocks:green_wallpaper",
+				"backrooms_blocks:green_wallpaper (Green Wallpaper)",
+				"backrooms_blocks:green_wallpaper_trim (Green Wallpaper Trim)",
+				"backrooms_blocks:green_liminal_carpet (Green Liminal Carpet)",
+				"backrooms_blocks:green_ceiling_tile (Green Ceiling Tile)",
+				"backrooms_blocks:green_light (Green Light)",
+				"backrooms_blocks:remodeled_wallpaper (Remodeled Wallpaper)",
+				"backrooms_blocks:remodeled_wallpaper_trim (Remodeled Wallpaper Trim)",
+				"backrooms_blocks:remodeled_ceiling_tile (Remodeled Ceiling Tile)",
+				"backrooms_blocks:remodeled_carpet (Remodeled Carpet)",
+				"backrooms_blocks:light_off (Light Off)",
+				"backrooms_blocks:black_block (Black Block)",
+				"backrooms_blocks:corrupted_remodeled_wallpaper (Corrupted Remodeled Wallpaper)",
+				"backrooms_blocks:corrupted_remodeled_wallpaper_trim (Corrupted Remodeled Wallpaper Trim)"), Main.execute(new Level(), "tab"));
+	}
 }
